@@ -83,7 +83,7 @@ public class MainTest {
 			for (View tapped : new View[] { row.getChildAt(0), label }) {
 				Main topic = open(main, tapped, label);
 				if (topic.getString(R.string.TAB_LAYERS).equals(header(topic))) {
-					assertShowsHelpOnly(topic.getWindow().getDecorView().findViewById(android.R.id.content));
+					assertShowsHelpOnly(topic.findViewById(android.R.id.content));
 				} else {
 					assertFalse(entries(topic).isEmpty());
 				}
@@ -101,8 +101,7 @@ public class MainTest {
 				TextView label = (TextView) row.getChildAt(1);
 				for (View tapped : new View[] { row.getChildAt(0), label }) {
 					Main page = open(topic, tapped, label);
-					View content = page.getWindow().getDecorView().findViewById(android.R.id.content);
-					assertShowsHelpOnly(content);
+					assertShowsHelpOnly(page.findViewById(android.R.id.content));
 					assertTrue(((ViewGroup) page.findViewById(R.id.pnlHeader).getParent()).getChildCount() > 1);
 				}
 				pages++;
