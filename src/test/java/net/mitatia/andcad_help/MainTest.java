@@ -33,10 +33,15 @@ public class MainTest {
 		return ((TextView) page.findViewById(R.id.txtHeader)).getText().toString();
 	}
 
+	/** The table that holds a page's header and lines. */
+	private static ViewGroup table(Main page) {
+		return (ViewGroup) page.findViewById(R.id.pnlHeader).getParent();
+	}
+
 	/** The menu rows of a page: an icon with an id, then its label. */
 	private static List<TableRow> entries(Main page) {
 		List<TableRow> rows = new ArrayList<TableRow>();
-		ViewGroup table = (ViewGroup) page.findViewById(R.id.pnlHeader).getParent();
+		ViewGroup table = table(page);
 		for (int i = 0; i < table.getChildCount(); i++) {
 			View child = table.getChildAt(i);
 			if (child instanceof TableRow && child.getId() != R.id.pnlHeader) {
@@ -102,7 +107,7 @@ public class MainTest {
 				for (View tapped : new View[] { row.getChildAt(0), label }) {
 					Main page = open(topic, tapped, label);
 					assertShowsHelpOnly(page.findViewById(android.R.id.content));
-					assertTrue(((ViewGroup) page.findViewById(R.id.pnlHeader).getParent()).getChildCount() > 1);
+					assertTrue(table(page).getChildCount() > 1);
 				}
 				pages++;
 			}
